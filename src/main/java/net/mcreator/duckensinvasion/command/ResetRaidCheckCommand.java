@@ -18,7 +18,7 @@ import net.minecraftforge.fml.common.Mod;
 public class ResetRaidCheckCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) (LiteralArgumentBuilder<?>) ((LiteralArgumentBuilder<?>) Commands.m_82127_("reset_raid_values").requires(s -> {
+		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) (LiteralArgumentBuilder<?>) ((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("reset_raid_values").requires(s -> {
 			return s.m_6761_(3);
 		})).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();

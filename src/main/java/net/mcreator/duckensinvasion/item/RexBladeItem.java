@@ -3,7 +3,9 @@ package net.mcreator.duckensinvasion.item;
 import java.util.List;
 
 import net.mcreator.duckensinvasion.init.DuckensinvasionModItems;
+import net.mcreator.duckensinvasion.procedures.RexBladeItemIsCraftedsmeltedProcedure;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
@@ -53,5 +55,11 @@ public class RexBladeItem extends SwordItem {
 		// The inherited lines are added first, so the fixed description always comes last.
 		super.m_7373_(itemstack, level, list, flag);
 		list.add(Component.m_237113_("A large blade fashioned from Duck Rex materials."));
+	}
+
+	@Override
+	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
+		super.m_7836_(itemstack, world, entity);
+		RexBladeItemIsCraftedsmeltedProcedure.execute(itemstack);
 	}
 }

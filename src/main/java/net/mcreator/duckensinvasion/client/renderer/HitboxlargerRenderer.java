@@ -1,0 +1,19 @@
+package net.mcreator.duckensinvasion.client.renderer;
+
+import net.mcreator.duckensinvasion.entity.HitboxlargerEntity;
+import net.minecraft.client.model.ChickenModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class HitboxlargerRenderer extends MobRenderer<HitboxlargerEntity, ChickenModel<HitboxlargerEntity>> {
+	public HitboxlargerRenderer(EntityRendererProvider.Context context) {
+		super(context, new ChickenModel<HitboxlargerEntity>(context.m_174023_(ModelLayers.f_171277_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(HitboxlargerEntity entity) {
+		return new ResourceLocation("duckensinvasion:textures/entities/hitboxlarger.png");
+	}
+}

@@ -1,0 +1,67 @@
+package net.mcreator.duckensinvasion.entity;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.duckensinvasion.init.DuckensinvasionModEntities;
+import net.mcreator.duckensinvasion.procedures.LargercollideProcedure;
+import net.mcreator.duckensinvasion.procedures.LargerspawnProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraftforge.network.PlayMessages;
+
+public class HitboxlargerEntity extends Monster {
+	public static final EntityDataAccessor<Boolean> DATA_chack = SynchedEntityData.m_135353_(HitboxlargerEntity.class, EntityDataSerializers.f_135035_);
+
+	public HitboxlargerEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(DuckensinvasionModEntities.HITBOXLARGER.get(), world);
+	}
+
+	public HitboxlargerEntity(EntityType<HitboxlargerEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(DATA_chack, true);
+	}
+
+	@Override
+	public void m_6123_(Player sourceentity) {
+		super.m_6123_(sourceentity);
+		LargercollideProcedure.execute(this.m_9236_(), this, sourceentity);
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		LargerspawnProcedure.execute(world, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		return retval;
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}

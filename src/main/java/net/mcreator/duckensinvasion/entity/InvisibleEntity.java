@@ -1,0 +1,27 @@
+package net.mcreator.duckensinvasion.entity;
+
+import net.mcreator.duckensinvasion.init.DuckensinvasionModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class InvisibleEntity extends AbstractArrow implements ItemSupplier {
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(Items.f_42412_);
+
+	public InvisibleEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(DuckensinvasionModEntities.INVISIBLE.get(), world);
+	}
+
+	public InvisibleEntity(EntityType<? extends InvisibleEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return PROJECTILE_ITEM;
+	}
+}

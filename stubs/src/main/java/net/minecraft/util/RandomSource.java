@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.20.1: only what this mod uses.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public class RandomSource extends Random {
+	public static RandomSource m_216327_() {
+		return new RandomSource();
+	}
+
+	public float m_188501_() {
+		return nextFloat();
+	}
+
+	public double m_188500_() {
+		return nextDouble();
+	}
+
+	public int m_188503_(int bound) {
+		return nextInt(bound);
+	}
+
+	public double m_188583_() {
+		return nextGaussian();
+	}
+}

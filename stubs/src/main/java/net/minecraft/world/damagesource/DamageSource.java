@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1: only what this mod uses.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.Holder;
+
+public record DamageSource(Holder<DamageType> type) {
+}

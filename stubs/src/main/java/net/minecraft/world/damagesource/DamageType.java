@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1: only what this mod uses.
+package net.minecraft.world.damagesource;
+
+public class DamageType {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1: only what this mod uses.
+package net.minecraft.world.item;
+
+public class BowItem extends Item {
+	public BowItem(Properties properties) {
+		super(properties);
+	}
+}
