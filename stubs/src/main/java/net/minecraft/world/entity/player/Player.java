@@ -29,10 +29,6 @@ public abstract class Player extends LivingEntity {
 		return inventory.add(stack);
 	}
 
-	public List<ItemStack> m_150109_() {
-		return inventory;
-	}
-
 	public abstract void m_213846_(Component message);
 
 	@Override
