@@ -1,49 +1,20 @@
 package net.mcreator.duckensinvasion.entity;
 
 import net.mcreator.duckensinvasion.init.DuckensinvasionModEntities;
-import net.minecraft.network.syncher.EntityDataAccessor;
-import net.minecraft.network.syncher.EntityDataSerializers;
-import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-import software.bernie.geckolib.animatable.GeoEntity;
-
-public class QuackenatorEntity extends Monster implements GeoEntity {
-	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(QuackenatorEntity.class, EntityDataSerializers.f_135030_);
-	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(QuackenatorEntity.class, EntityDataSerializers.f_135030_);
-	public String animationprocedure = "empty";
-
+public class QuackenatorEntity extends AnimatedDuckEntity {
 	public QuackenatorEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(DuckensinvasionModEntities.QUACKENATOR.get(), world);
 	}
 
 	public QuackenatorEntity(EntityType<QuackenatorEntity> type, Level world) {
-		super(type, world);
-	}
-
-	@Override
-	protected void m_8097_() {
-		super.m_8097_();
-		this.f_19804_.m_135372_(ANIMATION, "undefined");
-		this.f_19804_.m_135372_(TEXTURE, "quackenator");
-	}
-
-	public String getTexture() {
-		return this.f_19804_.m_135370_(TEXTURE);
-	}
-
-	public String getSyncedAnimation() {
-		return this.f_19804_.m_135370_(ANIMATION);
-	}
-
-	public void setAnimation(String animation) {
-		this.f_19804_.m_135381_(ANIMATION, animation);
+		super(type, world, "quackenator");
 	}
 
 	public static void init() {

@@ -1,5 +1,7 @@
 // Stand-in for GeckoLib 4: only what this mod uses.
 package software.bernie.geckolib.animatable;
 
-public interface GeoEntity {
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
+public interface GeoEntity extends GeoAnimatable {
 }
