@@ -8,8 +8,11 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.PlayMessages;
 
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class MonsterspawnEntity extends AbstractArrow implements ItemSupplier {
 	public static final ItemStack PROJECTILE_ITEM = new ItemStack(Items.f_42412_);
 
@@ -32,5 +35,10 @@ public class MonsterspawnEntity extends AbstractArrow implements ItemSupplier {
 		MonsterspawnWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
 		if (this.f_36703_)
 			this.m_146870_();
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return PROJECTILE_ITEM;
 	}
 }

@@ -2,7 +2,10 @@
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 
+@OnlyIn(Dist.CLIENT)
 public interface ItemSupplier {
 	ItemStack m_7846_();
 }
