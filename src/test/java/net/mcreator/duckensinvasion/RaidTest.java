@@ -21,6 +21,7 @@ import net.mcreator.duckensinvasion.procedures.Condition8Procedure;
 import net.mcreator.duckensinvasion.procedures.Conditon3Procedure;
 import net.mcreator.duckensinvasion.procedures.SpawnconditionProcedure;
 import net.mcreator.duckensinvasion.procedures.SpawnninProcedure;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
@@ -38,6 +39,12 @@ class RaidTest extends ServerFixture {
 	void grantRaidPointsAddsTen() {
 		run("/grant_raid_points", "/grant_raid_points");
 		assertEquals(20, vars().Raid_score);
+	}
+
+	@Test
+	void theClientsCopyReceivesTheServersValues() {
+		run("/grant_raid_points", "/grant_raid_points", "/grant_raid_points");
+		assertEquals(30, DuckensinvasionModVariables.MapVariables.get(new ClientLevel()).Raid_score);
 	}
 
 	@Test

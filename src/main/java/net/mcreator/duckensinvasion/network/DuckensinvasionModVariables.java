@@ -1,10 +1,16 @@
 package net.mcreator.duckensinvasion.network;
 
+import java.util.function.Supplier;
+
+import net.mcreator.duckensinvasion.DuckensinvasionMod;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.saveddata.SavedData;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
 
 public class DuckensinvasionModVariables {
 	public static class MapVariables extends SavedData {
@@ -44,6 +50,8 @@ public class DuckensinvasionModVariables {
 
 		public void syncData(LevelAccessor world) {
 			this.m_77762_();
+			if (world instanceof Level level && !level.m_5776_())
+				DuckensinvasionMod.PACKET_HANDLER.send(PacketDistributor.ALL.noArg(), new SavedDataSyncMessage(this));
 		}
 
 		static MapVariables clientSide = new MapVariables();
@@ -54,6 +62,27 @@ public class DuckensinvasionModVariables {
 			} else {
 				return clientSide;
 			}
+		}
+	}
+	public static class SavedDataSyncMessage {
+		private final CompoundTag data;
+
+		public SavedDataSyncMessage(FriendlyByteBuf buffer) {
+			this.data = buffer.m_130260_();
+		}
+
+		public SavedDataSyncMessage(MapVariables data) {
+			this.data = data.m_7176_(new CompoundTag());
+		}
+
+		public static void buffer(SavedDataSyncMessage message, FriendlyByteBuf buffer) {
+			buffer.m_130079_(message.data);
+		}
+
+		public static void handler(SavedDataSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+			NetworkEvent.Context context = contextSupplier.get();
+			context.enqueueWork(() -> MapVariables.clientSide.read(message.data));
+			context.setPacketHandled(true);
 		}
 	}
 }
