@@ -64,6 +64,7 @@ public class DuckensinvasionModVariables {
 			}
 		}
 	}
+
 	public static class SavedDataSyncMessage {
 		private final CompoundTag data;
 
