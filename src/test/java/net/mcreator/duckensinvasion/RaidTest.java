@@ -36,7 +36,9 @@ class RaidTest extends ServerFixture {
 	}
 
 	@Test
-	void grantRaidPointsAddsTen() {
+	void grantRaidPointsAddsTenAndNeedsAnOperator() {
+		run("join Steve 0 64 0");
+		assertEquals("Unknown or incomplete command: grant_raid_points\n", run("as Steve /grant_raid_points"));
 		run("/grant_raid_points", "/grant_raid_points");
 		assertEquals(20, vars().Raid_score);
 	}

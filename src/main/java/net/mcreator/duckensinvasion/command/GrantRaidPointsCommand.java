@@ -18,7 +18,9 @@ import net.minecraftforge.fml.common.Mod;
 public class GrantRaidPointsCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) (LiteralArgumentBuilder<?>) Commands.m_82127_("grant_raid_points").executes(arguments -> {
+		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) (LiteralArgumentBuilder<?>) ((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("grant_raid_points").requires(s -> {
+			return s.m_6761_(3);
+		})).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			double x = arguments.getSource().m_81371_().m_7096_();
 			double y = arguments.getSource().m_81371_().m_7098_();
