@@ -12,13 +12,13 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.duckensinvasion.entity.DuckArmyEntity;
 import net.mcreator.duckensinvasion.network.DuckensinvasionModVariables;
 import net.mcreator.duckensinvasion.procedures.Armyspawn2Procedure;
-import net.mcreator.duckensinvasion.procedures.Conditio5Procedure;
 import net.mcreator.duckensinvasion.procedures.Condition2Procedure;
+import net.mcreator.duckensinvasion.procedures.Condition3Procedure;
 import net.mcreator.duckensinvasion.procedures.Condition4Procedure;
+import net.mcreator.duckensinvasion.procedures.Condition5Procedure;
 import net.mcreator.duckensinvasion.procedures.Condition6Procedure;
 import net.mcreator.duckensinvasion.procedures.Condition7Procedure;
 import net.mcreator.duckensinvasion.procedures.Condition8Procedure;
-import net.mcreator.duckensinvasion.procedures.Conditon3Procedure;
 import net.mcreator.duckensinvasion.procedures.SpawnconditionProcedure;
 import net.mcreator.duckensinvasion.procedures.SpawnninProcedure;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -92,8 +92,8 @@ class RaidTest extends ServerFixture {
 	@Test
 	void waveRulesHoldOnlyInTheirScoreBandWithNoRaidRunningAndAPlayerNear() {
 		run("join Steve 0 64 0");
-		List<Predicate<LevelAccessor>> rules = List.of(w -> Condition2Procedure.execute(w, 0, 64, 0), w -> Conditon3Procedure.execute(w, 0, 64, 0),
-				w -> Condition4Procedure.execute(w, 0, 64, 0), w -> Conditio5Procedure.execute(w, 0, 64, 0), w -> Condition6Procedure.execute(w, 0, 64, 0),
+		List<Predicate<LevelAccessor>> rules = List.of(w -> Condition2Procedure.execute(w, 0, 64, 0), w -> Condition3Procedure.execute(w, 0, 64, 0),
+				w -> Condition4Procedure.execute(w, 0, 64, 0), w -> Condition5Procedure.execute(w, 0, 64, 0), w -> Condition6Procedure.execute(w, 0, 64, 0),
 				w -> Condition7Procedure.execute(w, 0, 64, 0), w -> Condition8Procedure.execute(w, 0, 64, 0), Armyspawn2Procedure::execute);
 		for (int i = 0; i < rules.size(); i++) {
 			int low = Math.min(20 + 10 * i, 80);
@@ -115,7 +115,7 @@ class RaidTest extends ServerFixture {
 		vars().Raid_score = 80;
 		assertTrue(Armyspawn2Procedure.execute(level));
 		run("/reset_raid_values");
-		assertFalse(Conditio5Procedure.execute(level, 0, 64, 500));
+		assertFalse(Condition5Procedure.execute(level, 0, 64, 500));
 	}
 
 	@Test

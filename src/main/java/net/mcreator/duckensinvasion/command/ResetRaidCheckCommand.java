@@ -2,7 +2,7 @@ package net.mcreator.duckensinvasion.command;
 
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
-import net.mcreator.duckensinvasion.procedures.ReaetraidProcedure;
+import net.mcreator.duckensinvasion.procedures.ResetraidProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
@@ -32,7 +32,7 @@ public class ResetRaidCheckCommand {
 			if (entity != null)
 				direction = entity.m_6350_();
 
-			ReaetraidProcedure.execute(world);
+			ResetraidProcedure.execute(world);
 			return 0;
 		}));
 	}

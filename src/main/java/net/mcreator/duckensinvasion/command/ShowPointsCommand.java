@@ -2,7 +2,7 @@ package net.mcreator.duckensinvasion.command;
 
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
-import net.mcreator.duckensinvasion.procedures.ShowpointssProcedure;
+import net.mcreator.duckensinvasion.procedures.ShowpointsProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
@@ -30,7 +30,7 @@ public class ShowPointsCommand {
 			if (entity != null)
 				direction = entity.m_6350_();
 
-			ShowpointssProcedure.execute(world);
+			ShowpointsProcedure.execute(world);
 			return 0;
 		}));
 	}

@@ -3,7 +3,7 @@ package net.mcreator.duckensinvasion.entity;
 import javax.annotation.Nullable;
 
 import net.mcreator.duckensinvasion.init.DuckensinvasionModEntities;
-import net.mcreator.duckensinvasion.procedures.Conditio5Procedure;
+import net.mcreator.duckensinvasion.procedures.Condition5Procedure;
 import net.mcreator.duckensinvasion.procedures.Spawn5Procedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.DifficultyInstance;
@@ -38,7 +38,7 @@ public class Tier5Entity extends Monster {
 
 	public static void init() {
 		SpawnPlacements.m_21754_(DuckensinvasionModEntities.TIER_5.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-				(entityType, world, reason, pos, random) -> Conditio5Procedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_()));
+				(entityType, world, reason, pos, random) -> Condition5Procedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_()));
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

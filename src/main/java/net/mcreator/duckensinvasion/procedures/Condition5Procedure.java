@@ -6,7 +6,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
-public class Conditio5Procedure {
+public class Condition5Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		// All three tests must pass. The score band 50 to 59 does not overlap the other ConditionN
 		// bands, so at most one of them is true.

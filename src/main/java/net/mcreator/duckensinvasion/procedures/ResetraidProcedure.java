@@ -3,7 +3,7 @@ package net.mcreator.duckensinvasion.procedures;
 import net.mcreator.duckensinvasion.network.DuckensinvasionModVariables;
 import net.minecraft.world.level.LevelAccessor;
 
-public class ReaetraidProcedure {
+public class ResetraidProcedure {
 	public static void execute(LevelAccessor world) {
 		DuckensinvasionModVariables.MapVariables.get(world).raid_check = 0;
 		DuckensinvasionModVariables.MapVariables.get(world).syncData(world);

@@ -6,7 +6,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
-public class Conditon3Procedure {
+public class Condition3Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		// True for raid_timing 0, raid_check not 1, Raid_score 30 to 39, and a player within the
 		// 200-unit box. The player search is evaluated last.
