@@ -1,9 +1,6 @@
 package net.mcreator.duckensinvasion.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.duckensinvasion.procedures.ResetraidProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -18,9 +15,9 @@ import net.minecraftforge.fml.common.Mod;
 public class ResetRaidCheckCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) (LiteralArgumentBuilder<?>) ((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("reset_raid_values").requires(s -> {
+		event.getDispatcher().register(Commands.m_82127_("reset_raid_values").requires(s -> {
 			return s.m_6761_(3);
-		})).executes(arguments -> {
+		}).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			double x = arguments.getSource().m_81371_().m_7096_();
 			double y = arguments.getSource().m_81371_().m_7098_();

@@ -6,12 +6,10 @@ import net.mcreator.duckensinvasion.init.DuckensinvasionModEntities;
 import net.mcreator.duckensinvasion.init.DuckensinvasionModParticleTypes;
 import net.mcreator.duckensinvasion.network.DuckensinvasionModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
@@ -31,7 +29,7 @@ public class ArmytickProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 255, false, false));
 			// The particle spawns 15 above the army, where the reinforcements appear.
-			world.m_7106_((SimpleParticleType) (DuckensinvasionModParticleTypes.RIFT.get()), x, y + 15, z, 0, 1, 0);
+			world.m_7106_(DuckensinvasionModParticleTypes.RIFT.get(), x, y + 15, z, 0, 1, 0);
 			// DATA_plrcheck works as a one-shot latch. It is cleared before queuing, so the spawn
 			// chain starts once per true value, not on every call.
 			if (((entity instanceof DuckArmyEntity _datEntBool

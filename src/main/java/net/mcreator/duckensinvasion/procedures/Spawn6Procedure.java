@@ -4,7 +4,6 @@ import net.mcreator.duckensinvasion.init.DuckensinvasionModEntities;
 import net.mcreator.duckensinvasion.init.DuckensinvasionModParticleTypes;
 import net.mcreator.duckensinvasion.network.DuckensinvasionModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LightningBolt;
@@ -28,7 +27,7 @@ public class Spawn6Procedure {
 		DuckensinvasionModVariables.MapVariables.get(world).syncData(world);
 		// The rift particle is eight blocks above the point where all mobs and the lightning
 		// appear.
-		world.m_7106_((SimpleParticleType) (DuckensinvasionModParticleTypes.RIFT_BIG.get()), x, (y + 8), z, 0, 0, 0);
+		world.m_7106_(DuckensinvasionModParticleTypes.RIFT_BIG.get(), x, (y + 8), z, 0, 0, 0);
 		// The lightning and the mobs only spawn on a ServerLevel, but the raid state above is set
 		// either way.
 		if (world instanceof ServerLevel _level) {

@@ -4,7 +4,6 @@ import net.mcreator.duckensinvasion.init.DuckensinvasionModEntities;
 import net.mcreator.duckensinvasion.init.DuckensinvasionModParticleTypes;
 import net.mcreator.duckensinvasion.network.DuckensinvasionModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LightningBolt;
@@ -27,7 +26,7 @@ public class Spawn7Procedure {
 		DuckensinvasionModVariables.MapVariables.get(world).is_raid_active = true;
 		DuckensinvasionModVariables.MapVariables.get(world).syncData(world);
 		// The particle at y + 8 marks the rift above the spot where every mob is placed.
-		world.m_7106_((SimpleParticleType) (DuckensinvasionModParticleTypes.RIFT_BIG.get()), x, (y + 8), z, 0, 0, 0);
+		world.m_7106_(DuckensinvasionModParticleTypes.RIFT_BIG.get(), x, (y + 8), z, 0, 0, 0);
 		if (world instanceof ServerLevel _level) {
 			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 			entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));

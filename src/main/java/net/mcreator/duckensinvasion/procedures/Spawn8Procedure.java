@@ -4,7 +4,6 @@ import net.mcreator.duckensinvasion.init.DuckensinvasionModEntities;
 import net.mcreator.duckensinvasion.init.DuckensinvasionModParticleTypes;
 import net.mcreator.duckensinvasion.network.DuckensinvasionModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LightningBolt;
@@ -28,7 +27,7 @@ public class Spawn8Procedure {
 		DuckensinvasionModVariables.MapVariables.get(world).syncData(world);
 		// The rift particle is eight blocks up, and all mobs share the block position from x, y,
 		// z.
-		world.m_7106_((SimpleParticleType) (DuckensinvasionModParticleTypes.RIFT_BIG.get()), x, (y + 8), z, 0, 0, 0);
+		world.m_7106_(DuckensinvasionModParticleTypes.RIFT_BIG.get(), x, (y + 8), z, 0, 0, 0);
 		if (world instanceof ServerLevel _level) {
 			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 			entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));

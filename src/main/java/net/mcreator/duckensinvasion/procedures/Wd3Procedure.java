@@ -2,7 +2,6 @@ package net.mcreator.duckensinvasion.procedures;
 
 import net.mcreator.duckensinvasion.init.DuckensinvasionModParticleTypes;
 import net.mcreator.duckensinvasion.network.DuckensinvasionModVariables;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -11,7 +10,7 @@ public class Wd3Procedure {
 		// Particles are sent only from the server side, but the score below changes on every call
 		// whatever the side.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DuckensinvasionModParticleTypes.RED_ATTACK_INDICATOR.get()), x, y, z, 5, 0.1, 0.1, 0.1, 0.3);
+			_level.m_8767_(DuckensinvasionModParticleTypes.RED_ATTACK_INDICATOR.get(), x, y, z, 5, 0.1, 0.1, 0.1, 0.3);
 		DuckensinvasionModVariables.MapVariables.get(world).Raid_score = DuckensinvasionModVariables.MapVariables.get(world).Raid_score + 10;
 		// Sync after the +10 so clients see the new Raid_score.
 		DuckensinvasionModVariables.MapVariables.get(world).syncData(world);
