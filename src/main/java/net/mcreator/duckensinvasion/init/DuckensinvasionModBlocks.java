@@ -1,5 +1,6 @@
 package net.mcreator.duckensinvasion.init;
 
+import net.mcreator.duckensinvasion.DuckensinvasionMod;
 import net.mcreator.duckensinvasion.block.DuckGargoyleBlock;
 import net.mcreator.duckensinvasion.block.DuckStatueBlock;
 import net.mcreator.duckensinvasion.block.DuckStatueFeetBlock;
@@ -21,7 +22,7 @@ public class DuckensinvasionModBlocks {
 	 * Every block below is registered under the "duckensinvasion" namespace. The suppliers run
 	 * only when Forge fires block registration, so calling get() on an entry before then fails.
 	 */
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "duckensinvasion");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, DuckensinvasionMod.MODID);
 	/**
 	 * Registry names are the IDs saved in worlds. Renaming one loses the placed blocks. Names must
 	 * stay lowercase and unique within this register.

@@ -1,5 +1,6 @@
 package net.mcreator.duckensinvasion.init;
 
+import net.mcreator.duckensinvasion.DuckensinvasionMod;
 import net.mcreator.duckensinvasion.entity.AoeEntity;
 import net.mcreator.duckensinvasion.entity.AoeblitzEntity;
 import net.mcreator.duckensinvasion.entity.AoeeruptEntity;
@@ -67,7 +68,7 @@ public class DuckensinvasionModEntities {
 	 * loads. No type here reaches the game until REGISTRY is attached to the mod event bus, and
 	 * calling get() on a field before its registry event has fired throws.
 	 */
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "duckensinvasion");
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, DuckensinvasionMod.MODID);
 	/**
 	 * The name passed to register becomes the saved id "duckensinvasion:<name>". Renaming an entry
 	 * means existing worlds no longer recognise entities stored under the old id. Tracking range

@@ -1,5 +1,6 @@
 package net.mcreator.duckensinvasion.init;
 
+import net.mcreator.duckensinvasion.DuckensinvasionMod;
 import net.mcreator.duckensinvasion.item.DragonClawItem;
 import net.mcreator.duckensinvasion.item.DragonDownItem;
 import net.mcreator.duckensinvasion.item.DragonScaleItem;
@@ -37,7 +38,7 @@ public class DuckensinvasionModItems {
 	 * call below would hit a null REGISTRY if this moved down. Nothing here reaches the game until
 	 * this register is attached to the mod event bus.
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "duckensinvasion");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, DuckensinvasionMod.MODID);
 	/**
 	 * Block items take the block's own registry name. Every block passed to block() therefore
 	 * needs a matching entry in DuckensinvasionModBlocks, and no item below may reuse one of those

@@ -1,5 +1,6 @@
 package net.mcreator.duckensinvasion.init;
 
+import net.mcreator.duckensinvasion.DuckensinvasionMod;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraftforge.registries.DeferredRegister;
@@ -11,7 +12,7 @@ import net.minecraftforge.registries.RegistryObject;
  * them when particle providers are registered.
  */
 public class DuckensinvasionModParticleTypes {
-	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.PARTICLE_TYPES, "duckensinvasion");
+	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.PARTICLE_TYPES, DuckensinvasionMod.MODID);
 	/**
 	 * true makes the type override the client's particle limiter, so these particles still spawn
 	 * beyond the usual distance and under reduced particle settings.

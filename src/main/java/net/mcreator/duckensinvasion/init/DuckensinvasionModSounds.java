@@ -1,5 +1,6 @@
 package net.mcreator.duckensinvasion.init;
 
+import net.mcreator.duckensinvasion.DuckensinvasionMod;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraftforge.registries.DeferredRegister;
@@ -11,7 +12,7 @@ public class DuckensinvasionModSounds {
 	 * Entries are created lazily. None of the fields below hold a value until REGISTRY is
 	 * registered to the mod event bus, and calling get() on them before that throws.
 	 */
-	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "duckensinvasion");
+	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, DuckensinvasionMod.MODID);
 	/**
 	 * Each registry name matches the path of its ResourceLocation, so the event id is
 	 * duckensinvasion:<name>. Renaming an entry, including the spelling duck_dialouge, changes

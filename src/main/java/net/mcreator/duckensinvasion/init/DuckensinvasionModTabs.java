@@ -1,5 +1,6 @@
 package net.mcreator.duckensinvasion.init;
 
+import net.mcreator.duckensinvasion.DuckensinvasionMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -16,7 +17,7 @@ public class DuckensinvasionModTabs {
 	/**
 	 * The tab below exists only once REGISTRY is registered to the mod event bus.
 	 */
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "duckensinvasion");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, DuckensinvasionMod.MODID);
 	/**
 	 * The icon and contents lambdas run only after registration, so their get() calls can resolve.
 	 * Calling get() directly in a field initialiser would run too early.
