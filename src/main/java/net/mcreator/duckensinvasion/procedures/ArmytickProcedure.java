@@ -33,7 +33,7 @@ public class ArmytickProcedure {
 			// DATA_plrcheck works as a one-shot latch. It is cleared before queuing, so the spawn
 			// chain starts once per true value, not on every call.
 			if (((entity instanceof DuckArmyEntity _datEntBool
-					? (boolean) _datEntBool.m_20088_().m_135370_(DuckArmyEntity.DATA_plrcheck)
+					? _datEntBool.m_20088_().m_135370_(DuckArmyEntity.DATA_plrcheck)
 					: false) == true)) {
 				if (entity instanceof DuckArmyEntity _datEntSetBool)
 					_datEntSetBool.m_20088_().m_135381_(DuckArmyEntity.DATA_plrcheck, false);
